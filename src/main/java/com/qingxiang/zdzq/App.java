@@ -1,0 +1,21 @@
+package com.qingxiang.zdzq;
+
+import android.app.Application;
+
+/**
+ * The application: keeps the running instance, which {@link #a()} hands out.
+ */
+public class App extends Application {
+
+    private static App instance;
+
+    public static App a() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+}
