@@ -113,7 +113,7 @@ public class AppSettings {
     public static boolean isHuaweiChannel() {
         // The literal comes first, so a null channel string gives false instead of throwing. The
         // match is case-sensitive, and the resource is read on every call.
-        return "huawei".equals(App.a().getString(R.string.channel));
+        return "huawei".equals(App.getInstance().getString(R.string.channel));
     }
 
     /**

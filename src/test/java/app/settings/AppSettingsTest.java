@@ -16,7 +16,7 @@ public class AppSettingsTest {
 
     @Test
     public void appStartsAndShipsTheHuaweiChannel() {
-        assertSame(RuntimeEnvironment.getApplication(), App.a());
+        assertSame(RuntimeEnvironment.getApplication(), App.getInstance());
         assertTrue(AppSettings.isHuaweiChannel());
     }
 }

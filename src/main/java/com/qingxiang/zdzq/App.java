@@ -3,13 +3,13 @@ package com.qingxiang.zdzq;
 import android.app.Application;
 
 /**
- * The application: keeps the running instance, which {@link #a()} hands out.
+ * The application: keeps the running instance, which {@link #getInstance()} hands out.
  */
 public class App extends Application {
 
     private static App instance;
 
-    public static App a() {
+    public static App getInstance() {
         return instance;
     }
 
